@@ -1,0 +1,54 @@
+package torrivex.com.hellokitty;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * Drives the screens as a user and Android do: start the launcher, open the screen an activity
+ * started, click, and hand a finished screen's result back to the screen that opened it.
+ */
+public class Screens {
+
+    /** Starts the app from its launcher activity and lets the splash run out. */
+    public static SelectActivity start() {
+        Intent launch = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("torrivex.com.hellokitty");
+        Activity splash = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        return open(splash);
+    }
+
+    /** Builds the screen that {@code from} started last, from the intent it started. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T open(Activity from) {
+        Intent intent = shadowOf(from).peekNextStartedActivity();
+        try {
+            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Hands the finished {@code screen}'s result to {@code caller}'s onActivityResult. */
+    public static void returnTo(Activity caller, Activity screen) {
+        ShadowActivity shadow = shadowOf(screen);
+        shadowOf(caller).receiveResult(shadowOf(caller).getNextStartedActivity(),
+                shadow.getResultCode(), shadow.getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
