@@ -54,9 +54,9 @@ public class EditItemNotesListAdapter extends RecyclerView.Adapter<EditItemNotes
 
             @Override
             public void onTextChanged(CharSequence cs, int i, int i1, int i2) {
-                // Every text change writes the whole row text back into the list at this row's
-                // bound position.
-                arrayList.set(position, cs.toString());
+                // Every text change writes the whole row text back into the list at the row's
+                // current position; the holder may since have been bound to another row.
+                arrayList.set(holder.getAdapterPosition(), cs.toString());
             }
 
             @Override

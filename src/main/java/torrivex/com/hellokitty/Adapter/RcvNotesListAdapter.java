@@ -48,7 +48,9 @@ public class RcvNotesListAdapter extends RecyclerView.Adapter<RcvNotesListAdapte
         // and trim() are called on them.
         ArrayList<String> contentTemp = ghiChuLists.get(position).getListContent();
         // A list with two entries hides the third preview line, and a list with one entry hides
-        // the second and third. Sizes 0 or 3 and more change no visibility here.
+        // the second and third. A reused row shows all three again first.
+        holder.rlContent2.setVisibility(View.VISIBLE);
+        holder.rlContent3.setVisibility(View.VISIBLE);
         if(contentTemp.size() == 2)
         {
             holder.rlContent3.setVisibility(View.INVISIBLE);

@@ -65,7 +65,7 @@ public class RcvNoteslistAddAdapter extends RecyclerView.Adapter<RcvNoteslistAdd
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // temp ends up holding the last text typed in any row.
                 temp = charSequence.toString();
-                contentLists.set(position, temp);
+                contentLists.set(holder.getAdapterPosition(), temp);
             }
 
             @Override
