@@ -24,11 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import torrivex.com.hellokitty.Screen.ListBackgroundActivity;
 import torrivex.com.hellokitty.Screen.NoteList;
 import torrivex.com.hellokitty.Screen.NotesListActivity;
 import torrivex.com.hellokitty.Screen.SelectBackgroundOrButtonActivity;
-import torrivex.com.hellokitty.Screen.SelectShapeActivity;
 
 /** Jobs 3 and 4: the home menu and its rating prompt; jobs 13 to 15: the style settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,9 +82,7 @@ public class HomeTest {
 
     @Test
     public void pickersBackWithoutSavingChangeNothingAndSaveWithoutATapStoresTheFirst() {
-        SelectActivity home = Screens.start();
-        click(home.imgSelectApp);
-        SelectBackgroundOrButtonActivity settings = open(home);
+        Activity settings = Screens.openFromHome(R.id.img_select_app);
         pick(settings, R.id.rl_bgOrbt_bg, R.id.rcv_listbg, 7, R.id.img_list_bg_save);
         pick(settings, R.id.rl_bgorbt_bt, R.id.rcv_select_button, 4, R.id.img_select_button_save);
         pick(settings, R.id.rl_bgOrbt_bg, R.id.rcv_listbg, 2, R.id.img_list_bg_back);

@@ -5,13 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Drives the screens as a user and Android do: start the launcher, open the screen an activity
@@ -21,11 +24,18 @@ public class Screens {
 
     /** Starts the app from its launcher activity and lets the splash run out. */
     public static SelectActivity start() {
-        Intent launch = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("torrivex.com.hellokitty");
         Activity splash = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         return open(splash);
+    }
+
+    /** Starts the app and opens the screen behind one of the home menu's buttons. */
+    public static <T extends Activity> T openFromHome(int button) {
+        SelectActivity home = start();
+        click(home.findViewById(button));
+        return open(home);
     }
 
     /** Builds the screen that {@code from} started last, from the intent it started. */
@@ -56,6 +66,11 @@ public class Screens {
     public static void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Answers the dialog on screen with one of its buttons. */
+    public static void answer(int button) {
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button));
     }
 
     /** Hands the finished {@code screen}'s result to {@code caller}'s onActivityResult. */

@@ -3,14 +3,15 @@ package torrivex.com.hellokitty.Screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static torrivex.com.hellokitty.Screens.answer;
 import static torrivex.com.hellokitty.Screens.click;
 import static torrivex.com.hellokitty.Screens.open;
+import static torrivex.com.hellokitty.Screens.openFromHome;
 import static torrivex.com.hellokitty.Screens.returnTo;
 import static torrivex.com.hellokitty.Screens.row;
 
 import android.content.DialogInterface;
 import android.database.Cursor;
-import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -19,12 +20,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import torrivex.com.hellokitty.DataBase.DataBaseGhiChu;
 import torrivex.com.hellokitty.R;
-import torrivex.com.hellokitty.Screens;
 
 /** Jobs 10 to 12: the checklists list, adding, editing and deleting a checklist. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,9 +32,7 @@ public class ChecklistTest {
 
     @Before
     public void openLists() {
-        torrivex.com.hellokitty.SelectActivity home = Screens.start();
-        click(home.findViewById(R.id.img_select_todolist));
-        lists = open(home);
+        lists = openFromHome(R.id.img_select_todolist);
     }
 
     private static void type(RecyclerView rows, int position, String text) {
@@ -108,10 +105,6 @@ public class ChecklistTest {
     private EditItemNotesList edit(int position) {
         click(row(lists.rcvNotesList, position));
         return open(lists);
-    }
-
-    private static void answer(int button) {
-        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button));
     }
 
     @Test

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static torrivex.com.hellokitty.Screens.answer;
 import static torrivex.com.hellokitty.Screens.background;
 import static torrivex.com.hellokitty.Screens.click;
 import static torrivex.com.hellokitty.Screens.open;
+import static torrivex.com.hellokitty.Screens.openFromHome;
 import static torrivex.com.hellokitty.Screens.returnTo;
 import static torrivex.com.hellokitty.Screens.row;
 
@@ -18,13 +20,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import torrivex.com.hellokitty.DataBase.DataBaseGhiChu;
 import torrivex.com.hellokitty.MainActivity;
 import torrivex.com.hellokitty.R;
-import torrivex.com.hellokitty.Screens;
 
 /** Jobs 5 to 9: the notes list, adding, picking a background, editing, deleting. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,9 +33,7 @@ public class NotesTest {
 
     @Before
     public void openList() {
-        torrivex.com.hellokitty.SelectActivity home = Screens.start();
-        click(home.findViewById(R.id.img_select_notes));
-        list = open(home);
+        list = openFromHome(R.id.img_select_notes);
     }
 
     private String title(int position) {
@@ -74,12 +72,6 @@ public class NotesTest {
     private EditGhiChuActivity edit(int position) {
         click(row(list.rcvNoteList, position));
         return open(list);
-    }
-
-    private static void answer(int button) {
-        android.support.v7.app.AlertDialog dialog =
-                (android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog();
-        click(dialog.getButton(button));
     }
 
     @Test
