@@ -29,6 +29,7 @@ public class MainActivity extends AppCompatActivity {
     @BindView(R.id.img_loadding)
     ImageView imgLoading;
     private boolean loadding1 = true;
+    private CountDownTimer timer;
     /**
      * Stored "bg" values index this array, so they must be 0 to 22; anything else throws when
      * used.
@@ -73,8 +74,8 @@ public class MainActivity extends AppCompatActivity {
         lnLogo.setBackgroundResource(ArrayBg[preferences.getInt("bg", 0)]);
         imgLogoLoadding.setAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_icon_loading));
         // Runs 5000 ms in total, and its 200 ms ticks do nothing. finish() keeps the splash out of
-        // the back stack.
-        new CountDownTimer(5000, 200) {
+        // the back stack; leaving the splash earlier cancels it in onDestroy.
+        timer = new CountDownTimer(5000, 200) {
             @Override
             public void onTick(long millisUntilFinished) {
 
@@ -87,6 +88,12 @@ public class MainActivity extends AppCompatActivity {
             }
         }.start();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
     /**

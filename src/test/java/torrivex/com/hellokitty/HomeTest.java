@@ -81,7 +81,7 @@ public class HomeTest {
     }
 
     @Test
-    public void pickersBackWithoutSavingChangeNothingAndSaveWithoutATapStoresTheFirst() {
+    public void pickersBackOrSaveWithoutATapChangeNothing() {
         Activity settings = Screens.openFromHome(R.id.img_select_app);
         pick(settings, R.id.rl_bgOrbt_bg, R.id.rcv_listbg, 7, R.id.img_list_bg_save);
         pick(settings, R.id.rl_bgorbt_bt, R.id.rcv_select_button, 4, R.id.img_select_button_save);
@@ -90,9 +90,8 @@ public class HomeTest {
         assertStyle(Screens.start(), 7, 4);
 
         pick(settings, R.id.rl_bgOrbt_bg, R.id.rcv_listbg, -1, R.id.img_list_bg_save);
-        assertStyle(Screens.start(), 0, 4);
         pick(settings, R.id.rl_bgorbt_bt, R.id.rcv_select_button, -1, R.id.img_select_button_save);
-        assertStyle(Screens.start(), 0, 0);
+        assertStyle(Screens.start(), 7, 4);
     }
 
     @Test

@@ -44,9 +44,11 @@ public class EditItemNotesListAdapter extends RecyclerView.Adapter<EditItemNotes
 
     @Override
     public void onBindViewHolder(@NonNull ItemViewHolder holder, final int position) {
+        // A rebound holder drops the watcher of its earlier row, so each row keeps just one.
+        holder.edtContent.removeTextChangedListener(holder.watcher);
         holder.edtContent.setText(arrayList.get(position).trim());
-        holder.edtContent.requestFocus(location);
-        holder.edtContent.addTextChangedListener(new TextWatcher() {
+        holder.edtContent.requestFocus();
+        holder.edtContent.addTextChangedListener(holder.watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence cs, int i, int i1, int i2) {
 
@@ -87,8 +89,7 @@ public class EditItemNotesListAdapter extends RecyclerView.Adapter<EditItemNotes
         // Inserts an empty entry at location, then moves location one step forward.
         arrayList.add(location,new String(""));
         location++;
-        notifyItemInserted(arrayList.size());
-        notifyItemRangeInserted(location, getItemCount());
+        notifyItemInserted(location - 1);
     }
 
     public List ContentAfEditToString() {
@@ -98,6 +99,7 @@ public class EditItemNotesListAdapter extends RecyclerView.Adapter<EditItemNotes
 
         private EditText edtContent;
         private ImageView imgXoa;
+        private TextWatcher watcher;
         public ItemViewHolder(@NonNull View itemView) {
             super(itemView);
             imgXoa = itemView.findViewById(R.id.img_item_add_noteslist_delete);

@@ -25,16 +25,16 @@ public class RcvNoteslistAddAdapter extends RecyclerView.Adapter<RcvNoteslistAdd
     private ItemViewHolder holder;
     private String temp;
     /**
-     * location starts at 0, not at the list size. With 2 starting entries, the first added row
-     * goes in at index 0 and the second at index 1, pushing the starting entries to 2 and 3.
+     * location starts at the list size, so added rows go after any starting entries.
      */
-    private int location = 0;
+    private int location;
     private ArrayList<String> listTest;
     MyOnClick listener;
 
     public RcvNoteslistAddAdapter(ArrayList<String> contentLists, MyOnClick listener) {
         this.contentLists = contentLists;
         this.listener = listener;
+        location = contentLists.size();
         listTest = new ArrayList<>();
     }
 
@@ -53,9 +53,11 @@ public class RcvNoteslistAddAdapter extends RecyclerView.Adapter<RcvNoteslistAdd
     public void onBindViewHolder(@NonNull ItemViewHolder holder, final int position) {
         // Only the most recently bound holder is kept in this field.
         this.holder = holder;
+        // A rebound holder drops the watcher of its earlier row, so each row keeps just one.
+        this.holder.edtContent.removeTextChangedListener(holder.watcher);
         this.holder.edtContent.setText(contentLists.get(position).trim());
-        this.holder.edtContent.requestFocus(position);
-        this.holder.edtContent.addTextChangedListener(new TextWatcher() {
+        this.holder.edtContent.requestFocus();
+        this.holder.edtContent.addTextChangedListener(holder.watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -94,6 +96,7 @@ public class RcvNoteslistAddAdapter extends RecyclerView.Adapter<RcvNoteslistAdd
     public class ItemViewHolder extends RecyclerView.ViewHolder {
         EditText edtContent;
         ImageView imgAnh, imgSticker;
+        TextWatcher watcher;
 
         public ItemViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -106,13 +109,12 @@ public class RcvNoteslistAddAdapter extends RecyclerView.Adapter<RcvNoteslistAdd
     public void addElement() {
         contentLists.add(location, new String(""));
         location++;
-        notifyItemInserted(contentLists.size());
-        notifyItemRangeInserted(location, getItemCount());
+        notifyItemInserted(location - 1);
     }
 
     public void deleteItem(int position) {
         contentLists.remove(position);
-        // location goes down by one on every removal, whatever index was removed.
+        // location goes down with the list, so it stays at the list size.
         location = location - 1;
         notifyDataSetChanged();
 

@@ -28,8 +28,7 @@ public class ListBackgroundActivity extends AppCompatActivity implements MyOnCli
     ImageView imgListBgShow;
 
     /**
-     * This stays 0 until a grid item is tapped, so saving without a tap stores 0, the first entry
-     * of ArrayBg.
+     * Starts at the stored background, so saving without a tap keeps it.
      */
     private int bg;
 
@@ -38,6 +37,7 @@ public class ListBackgroundActivity extends AppCompatActivity implements MyOnCli
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list_background);
         ButterKnife.bind(this);
+        bg = MainActivity.preferences.getInt("bg", 0);
         CreateRcvSelectBg();
     }
 

@@ -170,5 +170,6 @@ public class NoteList extends AppCompatActivity implements MyOnClick {
             ghiChuArrayList.add(new GhiChu(id,title,content,bg));
 
         }
+        cursor.close();
     }
 }

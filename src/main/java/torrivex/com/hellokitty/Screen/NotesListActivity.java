@@ -149,5 +149,6 @@ public class NotesListActivity extends AppCompatActivity implements MyOnClick {
              ArrayList list = new ArrayList( Arrays.asList( noiDung.split(",") ) );
             ghiChuLists.add(new GhiChuList(id,title,list,bg));
         }
+        cursor.close();
     }
 }

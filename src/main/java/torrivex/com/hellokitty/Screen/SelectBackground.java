@@ -19,7 +19,7 @@ import torrivex.com.hellokitty.MainActivity;
 import torrivex.com.hellokitty.R;
 
 /**
- * Shows MainActivity.ArrayBg as a two-column grid and returns the chosen grid position on save.
+ * Shows MainActivity.ArrayBg as a two-column grid and returns the chosen background on save.
  */
 public class SelectBackground extends AppCompatActivity implements MyOnClick {
 
@@ -32,7 +32,7 @@ public class SelectBackground extends AppCompatActivity implements MyOnClick {
     @BindView(R.id.rcv_select_background)
     RecyclerView rcvSelectBackground;
     /**
-     * This stays 0 until an item is tapped, so saving without a tap returns position 0.
+     * This stays 0 until an item is tapped, so saving without a tap returns 0, no background.
      */
     private int locationArray;
     @Override
@@ -54,8 +54,8 @@ public class SelectBackground extends AppCompatActivity implements MyOnClick {
                 break;
             case R.id.img_select_background_save:
                 Intent intent = new Intent(SelectBackground.this,AddNoteActivity.class);
-                // The "BG" extra carries the grid position, which is an index into ArrayBg and not
-                // a resource id.
+                // The "BG" extra carries the tapped background's drawable resource id, not its
+                // index into ArrayBg.
                 intent.putExtra("BG",locationArray);
                 setResult(COMMON.CLICK_SELECT_BACKGROUND_OK,intent);
                 finish();
@@ -72,7 +72,7 @@ public class SelectBackground extends AppCompatActivity implements MyOnClick {
 
     @Override
     public void OnClickItem(Object data, int position, int id) {
-        // Only the position is kept for the result.
+        // The adapter hands in the drawable id here, and its grid index as id.
         locationArray = position;
         imgSelectedBackground.setImageResource(position);
     }

@@ -24,7 +24,7 @@ import torrivex.com.hellokitty.R;
  */
 public class SelectShapeActivity extends AppCompatActivity implements MyOnClick {
     /**
-     * Starts at 0, so saving without tapping an item stores position 0.
+     * Starts at the stored position, so saving without tapping an item keeps it.
      */
     private int location;
     @BindView(R.id.rl_all)
@@ -45,6 +45,7 @@ public class SelectShapeActivity extends AppCompatActivity implements MyOnClick 
         // line.
         int index = MainActivity.preferences.getInt("bg", 0);
         rlAll.setBackgroundResource(MainActivity.ArrayBg[index]);
+        location = MainActivity.preferences.getInt("bt", 0);
         CreateRcvSelectBtn();
     }
 

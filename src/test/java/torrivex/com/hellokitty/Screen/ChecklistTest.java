@@ -16,6 +16,10 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -162,6 +166,26 @@ public class ChecklistTest {
         click(add.findViewById(R.id.img_add_noteslist_save));
         assertEquals(add.getString(R.string.java_nocontent), ShadowToast.getTextOfLatestToast());
         assertFalse(add.isFinishing());
+    }
+
+    @Test
+    public void addItemTellsTheListOfOneRowInsertedAtTheEnd() {
+        final List<String> inserted = new ArrayList<>();
+        RecyclerView.AdapterDataObserver observer = new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted.add(positionStart + "+" + itemCount);
+            }
+        };
+        AddNoteslistActivity add = addScreen("Hai", "b");
+        add.rcvAddNoteslist.getAdapter().registerAdapterDataObserver(observer);
+        click(add.lnAddNoteslistAdditem);
+        type(add.rcvAddNoteslist, 1, "c");
+        save(add);
+        EditItemNotesList edit = edit(0);
+        edit.rcvEditNoteslist.getAdapter().registerAdapterDataObserver(observer);
+        click(edit.findViewById(R.id.ln_edit_noteslist_additem));
+        assertEquals(Arrays.asList("1+1", "2+1"), inserted);
     }
 
     @Test
