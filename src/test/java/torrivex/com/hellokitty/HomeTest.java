@@ -90,6 +90,7 @@ public class HomeTest {
         assertStyle(Screens.start(), 7, 4);
 
         pick(settings, R.id.rl_bgOrbt_bg, R.id.rcv_listbg, -1, R.id.img_list_bg_save);
+        assertStyle(Screens.start(), 7, 4);
         pick(settings, R.id.rl_bgorbt_bt, R.id.rcv_select_button, -1, R.id.img_select_button_save);
         assertStyle(Screens.start(), 7, 4);
     }
