@@ -20,11 +20,11 @@ import torrivex.com.hellokitty.R;
 public class AddNoteActivity_ViewBinding implements Unbinder {
   private AddNoteActivity target;
 
-  private View view7f070024;
+  private View btnAddBackgroundView;
 
-  private View view7f070068;
+  private View imgNoteAddSaveView;
 
-  private View view7f070067;
+  private View imgNoteAddBackView;
 
   @UiThread
   public AddNoteActivity_ViewBinding(AddNoteActivity target) {
@@ -44,7 +44,7 @@ public class AddNoteActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.img_note_add_back, "field 'imgNoteAddBack' and method 'onViewClicked'");
     target.imgNoteAddBack = Utils.castView(view, R.id.img_note_add_back, "field 'imgNoteAddBack'", ImageView.class);
     // Kept so that unbind can detach this listener.
-    view7f070067 = view;
+    imgNoteAddBackView = view;
     // Debounced: a click arriving while another is still being handled is dropped, so a double tap
     // on save produces one result.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -55,7 +55,7 @@ public class AddNoteActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.img_note_add_save, "field 'imgNoteAddSave' and method 'onViewClicked'");
     target.imgNoteAddSave = Utils.castView(view, R.id.img_note_add_save, "field 'imgNoteAddSave'", ImageView.class);
-    view7f070068 = view;
+    imgNoteAddSaveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -65,7 +65,7 @@ public class AddNoteActivity_ViewBinding implements Unbinder {
     target.rlAddNoteBackground = Utils.findRequiredViewAsType(source, R.id.rl_add_note_background, "field 'rlAddNoteBackground'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.btn_add_background, "field 'btnAddBackground' and method 'onViewClicked'");
     target.btnAddBackground = Utils.castView(view, R.id.btn_add_background, "field 'btnAddBackground'", ImageView.class);
-    view7f070024 = view;
+    btnAddBackgroundView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -92,11 +92,11 @@ public class AddNoteActivity_ViewBinding implements Unbinder {
     target.rlAddNotesbg = null;
 
     // Listeners are cleared so the views no longer hold the activity.
-    view7f070067.setOnClickListener(null);
-    view7f070067 = null;
-    view7f070068.setOnClickListener(null);
-    view7f070068 = null;
-    view7f070024.setOnClickListener(null);
-    view7f070024 = null;
+    imgNoteAddBackView.setOnClickListener(null);
+    imgNoteAddBackView = null;
+    imgNoteAddSaveView.setOnClickListener(null);
+    imgNoteAddSaveView = null;
+    btnAddBackgroundView.setOnClickListener(null);
+    btnAddBackgroundView = null;
   }
 }

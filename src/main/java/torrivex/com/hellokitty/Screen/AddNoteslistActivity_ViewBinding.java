@@ -21,11 +21,11 @@ import torrivex.com.hellokitty.R;
 public class AddNoteslistActivity_ViewBinding implements Unbinder {
   private AddNoteslistActivity target;
 
-  private View view7f070082;
+  private View lnAddNoteslistAdditemView;
 
-  private View view7f070056;
+  private View imgAddNoteslistBackView;
 
-  private View view7f070057;
+  private View imgAddNoteslistSaveView;
 
   @UiThread
   public AddNoteslistActivity_ViewBinding(AddNoteslistActivity target) {
@@ -45,7 +45,7 @@ public class AddNoteslistActivity_ViewBinding implements Unbinder {
     target.rlAddNoteslist = Utils.findRequiredViewAsType(source, R.id.rl_add_noteslist, "field 'rlAddNoteslist'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.ln_add_noteslist_additem, "field 'lnAddNoteslistAdditem' and method 'onViewClicked'");
     target.lnAddNoteslistAdditem = Utils.castView(view, R.id.ln_add_noteslist_additem, "field 'lnAddNoteslistAdditem'", LinearLayout.class);
-    view7f070082 = view;
+    lnAddNoteslistAdditemView = view;
     // Debounced: a click is ignored while another is still being handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -56,7 +56,7 @@ public class AddNoteslistActivity_ViewBinding implements Unbinder {
     target.edtAddNoteslistTitle = Utils.findRequiredViewAsType(source, R.id.edt_add_noteslist_title, "field 'edtAddNoteslistTitle'", EditText.class);
     // Back and save have no field; only the listener's view reference is kept, for unbind.
     view = Utils.findRequiredView(source, R.id.img_add_noteslist_back, "method 'onViewClicked'");
-    view7f070056 = view;
+    imgAddNoteslistBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -64,7 +64,7 @@ public class AddNoteslistActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.img_add_noteslist_save, "method 'onViewClicked'");
-    view7f070057 = view;
+    imgAddNoteslistSaveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -88,11 +88,11 @@ public class AddNoteslistActivity_ViewBinding implements Unbinder {
     target.edtAddNoteslistTitle = null;
 
     // Detaching the listeners drops their references to the activity.
-    view7f070082.setOnClickListener(null);
-    view7f070082 = null;
-    view7f070056.setOnClickListener(null);
-    view7f070056 = null;
-    view7f070057.setOnClickListener(null);
-    view7f070057 = null;
+    lnAddNoteslistAdditemView.setOnClickListener(null);
+    lnAddNoteslistAdditemView = null;
+    imgAddNoteslistBackView.setOnClickListener(null);
+    imgAddNoteslistBackView = null;
+    imgAddNoteslistSaveView.setOnClickListener(null);
+    imgAddNoteslistSaveView = null;
   }
 }

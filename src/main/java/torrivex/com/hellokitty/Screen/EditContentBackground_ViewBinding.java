@@ -20,9 +20,9 @@ import torrivex.com.hellokitty.R;
 public class EditContentBackground_ViewBinding implements Unbinder {
   private EditContentBackground target;
 
-  private View view7f070058;
+  private View imgEditContentGhiChuBackView;
 
-  private View view7f070059;
+  private View imgEditContentGhiChuSaveView;
 
   @UiThread
   public EditContentBackground_ViewBinding(EditContentBackground target) {
@@ -42,7 +42,7 @@ public class EditContentBackground_ViewBinding implements Unbinder {
     target.rcvEditContent = Utils.findRequiredViewAsType(source, R.id.rcv_edit_content, "field 'rcvEditContent'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.img_edit_content_ghi_chu_back, "method 'onViewClicked'");
     // Stored only so that unbind can clear its listener.
-    view7f070058 = view;
+    imgEditContentGhiChuBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -50,7 +50,7 @@ public class EditContentBackground_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.img_edit_content_ghi_chu_save, "method 'onViewClicked'");
-    view7f070059 = view;
+    imgEditContentGhiChuSaveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -73,9 +73,9 @@ public class EditContentBackground_ViewBinding implements Unbinder {
     target.rcvEditContent = null;
 
     // Clearing the listeners releases the activity each one holds.
-    view7f070058.setOnClickListener(null);
-    view7f070058 = null;
-    view7f070059.setOnClickListener(null);
-    view7f070059 = null;
+    imgEditContentGhiChuBackView.setOnClickListener(null);
+    imgEditContentGhiChuBackView = null;
+    imgEditContentGhiChuSaveView.setOnClickListener(null);
+    imgEditContentGhiChuSaveView = null;
   }
 }

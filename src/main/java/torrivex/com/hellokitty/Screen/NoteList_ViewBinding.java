@@ -19,9 +19,9 @@ import torrivex.com.hellokitty.R;
 public class NoteList_ViewBinding implements Unbinder {
   private NoteList target;
 
-  private View view7f070069;
+  private View imgNoteListAddView;
 
-  private View view7f07006a;
+  private View imgNoteListHomeView;
 
   @UiThread
   public NoteList_ViewBinding(NoteList target) {
@@ -42,7 +42,7 @@ public class NoteList_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.img_note_list_add, "field 'imgNoteListAdd' and method 'onViewClicked'");
     target.imgNoteListAdd = Utils.castView(view, R.id.img_note_list_add, "field 'imgNoteListAdd'", ImageView.class);
     // The view is kept so that unbind can detach its listener.
-    view7f070069 = view;
+    imgNoteListAddView = view;
     // The debouncing listener ignores a second click that arrives before the first has been
     // handled. A quick double tap then opens AddNoteActivity only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -53,7 +53,7 @@ public class NoteList_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.img_note_list_home, "field 'imgNoteListHome' and method 'onViewClicked'");
     target.imgNoteListHome = Utils.castView(view, R.id.img_note_list_home, "field 'imgNoteListHome'", ImageView.class);
-    view7f07006a = view;
+    imgNoteListHomeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -78,9 +78,9 @@ public class NoteList_ViewBinding implements Unbinder {
     target.imgTabAdd = null;
 
     // Clearing the listeners drops the views' references to the activity.
-    view7f070069.setOnClickListener(null);
-    view7f070069 = null;
-    view7f07006a.setOnClickListener(null);
-    view7f07006a = null;
+    imgNoteListAddView.setOnClickListener(null);
+    imgNoteListAddView = null;
+    imgNoteListHomeView.setOnClickListener(null);
+    imgNoteListHomeView = null;
   }
 }

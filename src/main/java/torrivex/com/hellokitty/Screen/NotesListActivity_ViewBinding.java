@@ -19,9 +19,9 @@ import torrivex.com.hellokitty.R;
 public class NotesListActivity_ViewBinding implements Unbinder {
   private NotesListActivity target;
 
-  private View view7f07006b;
+  private View imgNotesListAddView;
 
-  private View view7f07006c;
+  private View imgNotesListHomeView;
 
   @UiThread
   public NotesListActivity_ViewBinding(NotesListActivity target) {
@@ -39,7 +39,7 @@ public class NotesListActivity_ViewBinding implements Unbinder {
     target.imgTabAddNote = Utils.findRequiredViewAsType(source, R.id.img_tab_add_note, "field 'imgTabAddNote'", ImageView.class);
     // The add and home images are bound only for clicks and have no field in the activity.
     view = Utils.findRequiredView(source, R.id.img_notes_list_add, "method 'onViewClicked'");
-    view7f07006b = view;
+    imgNotesListAddView = view;
     // The debouncing listener drops a repeat click that comes in before the first is handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -48,7 +48,7 @@ public class NotesListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.img_notes_list_home, "method 'onViewClicked'");
-    view7f07006c = view;
+    imgNotesListHomeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -70,9 +70,9 @@ public class NotesListActivity_ViewBinding implements Unbinder {
     target.imgTabAddNote = null;
 
     // Detaching the listeners lets the views stop referencing the activity.
-    view7f07006b.setOnClickListener(null);
-    view7f07006b = null;
-    view7f07006c.setOnClickListener(null);
-    view7f07006c = null;
+    imgNotesListAddView.setOnClickListener(null);
+    imgNotesListAddView = null;
+    imgNotesListHomeView.setOnClickListener(null);
+    imgNotesListHomeView = null;
   }
 }

@@ -18,11 +18,11 @@ import torrivex.com.hellokitty.R;
 public class SelectBackgroundOrButtonActivity_ViewBinding implements Unbinder {
   private SelectBackgroundOrButtonActivity target;
 
-  private View view2131165361;
+  private View rlBgOrbtBgView;
 
-  private View view2131165363;
+  private View rlBgorbtBtView;
 
-  private View view2131165296;
+  private View imgSelectBgOrbtHomeView;
 
   @UiThread
   public SelectBackgroundOrButtonActivity_ViewBinding(SelectBackgroundOrButtonActivity target) {
@@ -44,7 +44,7 @@ public class SelectBackgroundOrButtonActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rl_bgOrbt_bg, "method 'onViewClicked'");
     // The activity has no field for this view, so it is kept here for unbind to detach its
     // listener.
-    view2131165361 = view;
+    rlBgOrbtBgView = view;
     // All three targets call the same onViewClicked, which must tell them apart by view id; the
     // debouncing listener drops repeat clicks that arrive before the first is handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -54,7 +54,7 @@ public class SelectBackgroundOrButtonActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_bgorbt_bt, "method 'onViewClicked'");
-    view2131165363 = view;
+    rlBgorbtBtView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -62,7 +62,7 @@ public class SelectBackgroundOrButtonActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.img_select_bgOrbt_home, "method 'onViewClicked'");
-    view2131165296 = view;
+    imgSelectBgOrbtHomeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -85,11 +85,11 @@ public class SelectBackgroundOrButtonActivity_ViewBinding implements Unbinder {
 
     // Detaching listeners drops their hold on the target, so the activity is no longer reachable
     // from its views.
-    view2131165361.setOnClickListener(null);
-    view2131165361 = null;
-    view2131165363.setOnClickListener(null);
-    view2131165363 = null;
-    view2131165296.setOnClickListener(null);
-    view2131165296 = null;
+    rlBgOrbtBgView.setOnClickListener(null);
+    rlBgOrbtBgView = null;
+    rlBgorbtBtView.setOnClickListener(null);
+    rlBgorbtBtView = null;
+    imgSelectBgOrbtHomeView.setOnClickListener(null);
+    imgSelectBgOrbtHomeView = null;
   }
 }

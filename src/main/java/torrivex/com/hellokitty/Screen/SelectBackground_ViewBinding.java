@@ -19,9 +19,9 @@ import torrivex.com.hellokitty.R;
 public class SelectBackground_ViewBinding implements Unbinder {
   private SelectBackground target;
 
-  private View view2131165294;
+  private View imgSelectBackgroundBackView;
 
-  private View view2131165295;
+  private View imgSelectBackgroundSaveView;
 
   @UiThread
   public SelectBackground_ViewBinding(SelectBackground target) {
@@ -42,7 +42,7 @@ public class SelectBackground_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.img_select_background_back, "field 'imgSelectBackgroundBack' and method 'onViewClicked'");
     target.imgSelectBackgroundBack = Utils.castView(view, R.id.img_select_background_back, "field 'imgSelectBackgroundBack'", ImageView.class);
     // Held apart from the target's field so unbind can still reach it after that field is nulled.
-    view2131165294 = view;
+    imgSelectBackgroundBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -51,7 +51,7 @@ public class SelectBackground_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.img_select_background_save, "field 'imgSelectBackgroundSave' and method 'onViewClicked'");
     target.imgSelectBackgroundSave = Utils.castView(view, R.id.img_select_background_save, "field 'imgSelectBackgroundSave'", ImageView.class);
-    view2131165295 = view;
+    imgSelectBackgroundSaveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -73,9 +73,9 @@ public class SelectBackground_ViewBinding implements Unbinder {
     target.imgSelectBackgroundBack = null;
     target.imgSelectBackgroundSave = null;
 
-    view2131165294.setOnClickListener(null);
-    view2131165294 = null;
-    view2131165295.setOnClickListener(null);
-    view2131165295 = null;
+    imgSelectBackgroundBackView.setOnClickListener(null);
+    imgSelectBackgroundBackView = null;
+    imgSelectBackgroundSaveView.setOnClickListener(null);
+    imgSelectBackgroundSaveView = null;
   }
 }

@@ -19,9 +19,9 @@ import torrivex.com.hellokitty.R;
 public class SelectShapeActivity_ViewBinding implements Unbinder {
   private SelectShapeActivity target;
 
-  private View view2131165297;
+  private View imgSelectButtonBackView;
 
-  private View view2131165298;
+  private View imgSelectButtonSaveView;
 
   @UiThread
   public SelectShapeActivity_ViewBinding(SelectShapeActivity target) {
@@ -40,7 +40,7 @@ public class SelectShapeActivity_ViewBinding implements Unbinder {
     // rlAll must exist before onCreate sets its background.
     target.rlAll = Utils.findRequiredViewAsType(source, R.id.rl_all, "field 'rlAll'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.img_select_button_back, "method 'onViewClicked'");
-    view2131165297 = view;
+    imgSelectButtonBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -49,7 +49,7 @@ public class SelectShapeActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.img_select_button_save, "method 'onViewClicked'");
     // Kept only so unbind can remove this listener.
-    view2131165298 = view;
+    imgSelectButtonSaveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -71,9 +71,9 @@ public class SelectShapeActivity_ViewBinding implements Unbinder {
     target.rcvSelectButton = null;
     target.rlAll = null;
 
-    view2131165297.setOnClickListener(null);
-    view2131165297 = null;
-    view2131165298.setOnClickListener(null);
-    view2131165298 = null;
+    imgSelectButtonBackView.setOnClickListener(null);
+    imgSelectButtonBackView = null;
+    imgSelectButtonSaveView.setOnClickListener(null);
+    imgSelectButtonSaveView = null;
   }
 }
