@@ -34,7 +34,7 @@ public class EditContentBackground extends AppCompatActivity implements MyOnClic
     @BindView(R.id.rcv_edit_content)
     RecyclerView rcvEditContent;
 
-    private int locationBg = 0;
+    private int bg = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,9 +61,9 @@ public class EditContentBackground extends AppCompatActivity implements MyOnClic
                 break;
             case R.id.img_edit_content_ghi_chu_save:
                 Intent intent = new Intent(this, EditGhiChuActivity.class);
-                // Returned under the key "bg" is the position last passed to OnClickItem, or 0 if
-                // nothing was clicked.
-                intent.putExtra("bg", locationBg);
+                // Returned under the key "bg" is the drawable id last tapped, or 0 if nothing was
+                // tapped.
+                intent.putExtra("bg", bg);
                 setResult(COMMON.CLICK_SELECT_BACKGROUND_OK, intent);
                 finish();
                 break;
@@ -79,8 +79,8 @@ public class EditContentBackground extends AppCompatActivity implements MyOnClic
     }
 
     @Override
-    public void OnClickItem(Object object, int position, int select) {
-        rlEdtContentGhiChuBg.setBackgroundResource(position);
-        this.locationBg = position;
+    public void OnClickItem(Object object, int res, int index) {
+        rlEdtContentGhiChuBg.setBackgroundResource(res);
+        this.bg = res;
     }
 }

@@ -56,10 +56,10 @@ public class EditGhiChuActivity extends AppCompatActivity {
         int c = MainActivity.preferences.getInt("bg",0);
         rlEditGhiChuBg.setBackgroundResource(MainActivity.ArrayBg[c]);
 
-        Intent istidget = getIntent();
+        Intent intent = getIntent();
         // The caller must put the bundle under lowercase "bundle", holding "GhiChu" and "ViTri".
         // Results go back under "Bundle".
-        Bundle bundle = istidget.getBundleExtra("bundle");
+        Bundle bundle = intent.getBundleExtra("bundle");
         GhiChu ghiChuEdt = (GhiChu) bundle.getSerializable("GhiChu");
         String Title1 = ghiChuEdt.getTitle();
         String Content1 = ghiChuEdt.getContent();

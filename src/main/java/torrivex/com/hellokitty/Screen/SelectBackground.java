@@ -34,7 +34,7 @@ public class SelectBackground extends AppCompatActivity implements MyOnClick {
     /**
      * This stays 0 until an item is tapped, so saving without a tap returns 0, no background.
      */
-    private int locationArray;
+    private int bg;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -56,7 +56,7 @@ public class SelectBackground extends AppCompatActivity implements MyOnClick {
                 Intent intent = new Intent(SelectBackground.this,AddNoteActivity.class);
                 // The "BG" extra carries the tapped background's drawable resource id, not its
                 // index into ArrayBg.
-                intent.putExtra("BG",locationArray);
+                intent.putExtra("BG",bg);
                 setResult(COMMON.CLICK_SELECT_BACKGROUND_OK,intent);
                 finish();
                 break;
@@ -71,9 +71,8 @@ public class SelectBackground extends AppCompatActivity implements MyOnClick {
     }
 
     @Override
-    public void OnClickItem(Object data, int position, int id) {
-        // The adapter hands in the drawable id here, and its grid index as id.
-        locationArray = position;
-        imgSelectedBackground.setImageResource(position);
+    public void OnClickItem(Object data, int res, int index) {
+        bg = res;
+        imgSelectedBackground.setImageResource(res);
     }
 }

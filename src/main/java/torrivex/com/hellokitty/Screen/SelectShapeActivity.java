@@ -75,7 +75,7 @@ public class SelectShapeActivity extends AppCompatActivity implements MyOnClick 
     }
 
     @Override
-    public void OnClickItem(Object clickedData, int index, int position) {
+    public void OnClickItem(Object clickedData, int res, int position) {
         // Only position is used; it must be a valid index into ArrayBtn.
         location = position;
         imgSelectedBg.setImageResource(MainActivity.ArrayBtn[position]);
