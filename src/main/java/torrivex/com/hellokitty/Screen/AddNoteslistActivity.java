@@ -52,7 +52,6 @@ public class AddNoteslistActivity extends AppCompatActivity implements MyOnClick
         ButterKnife.bind(this);
 
         int R_bg = MainActivity.preferences.getInt("bg", 0);
-        MainActivity.preferences.getInt("bt", 0);
         rlAddNoteslist.setBackgroundResource(MainActivity.ArrayBg[R_bg]);
 
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.anim_add_noteslist);

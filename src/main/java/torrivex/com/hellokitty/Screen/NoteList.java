@@ -114,7 +114,6 @@ public class NoteList extends AppCompatActivity implements MyOnClick {
         if (requestCode == REQUEST_CODE_EDIT && resultCode == COMMON.CLICK_SAVE && data!= null){
             Bundle bundle = data.getBundleExtra("Bundle");
             GhiChu ghiChu = (GhiChu) bundle.getSerializable("GhiChu");
-            bundle.getInt("ViTri");
             dataBaseGhiChu.UpDateInfor(ghiChu);
             Toast.makeText(this, getString(R.string.java_update), Toast.LENGTH_SHORT).show();
             layDuLieu();
@@ -125,7 +124,6 @@ public class NoteList extends AppCompatActivity implements MyOnClick {
         if (requestCode == REQUEST_CODE_EDIT && resultCode == COMMON.CLICK_DELETE && data!= null){
             Bundle bundle = data.getBundleExtra("Bundle");
             GhiChu ghiChu = (GhiChu) bundle.getSerializable("GhiChu");
-            bundle.getInt("ViTri");
             dataBaseGhiChu.DeleteNote(ghiChu);
             Toast.makeText(this, getString(R.string.java_delete_ok), Toast.LENGTH_SHORT).show();
             layDuLieu();
