@@ -28,7 +28,7 @@ import torrivex.com.hellokitty.Screen.NoteList;
 import torrivex.com.hellokitty.Screen.NotesListActivity;
 import torrivex.com.hellokitty.Screen.SelectBackgroundOrButtonActivity;
 
-/** Jobs 3 and 4: the home menu and its rating prompt; jobs 13 to 15: the style settings. */
+/** The home menu and its rating prompt, and the style settings. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the splash, and job 2: the app's own Aplication set up before it. */
+/** The splash, and the app's own Aplication set up before it. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import torrivex.com.hellokitty.DataBase.DataBaseGhiChu;
 import torrivex.com.hellokitty.R;
 
-/** Jobs 10 to 12: the checklists list, adding, editing and deleting a checklist. */
+/** The checklists list, adding, editing and deleting a checklist. */
 @RunWith(RobolectricTestRunner.class)
 public class ChecklistTest {
     private NotesListActivity lists;

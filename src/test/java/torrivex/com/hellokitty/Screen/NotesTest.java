@@ -26,7 +26,7 @@ import torrivex.com.hellokitty.DataBase.DataBaseGhiChu;
 import torrivex.com.hellokitty.MainActivity;
 import torrivex.com.hellokitty.R;
 
-/** Jobs 5 to 9: the notes list, adding, picking a background, editing, deleting. */
+/** The notes list, adding, picking a background, editing, deleting. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
     private NoteList list;
